@@ -7,13 +7,19 @@ import clojure.lang.Reflector;
 import clojure.lang.Var;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.List;
 import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /** Runs every job of each ExceptionInfo class through the class and the namespace it loads. */
 class ExceptionInfoTest {
     private static final Object DATA = Clojure.read("{:id 1}");
+
+    static List<Class<?>> types() {
+        return List.of(deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo.class,
+                galritor.clojure.tools.reader.impl.ExceptionInfo.class);
+    }
 
     private static Throwable create(Class<?> type, Object... args) {
         return (Throwable) Reflector.invokeConstructor(type, args);
@@ -43,7 +49,7 @@ class ExceptionInfoTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo.class})
+    @MethodSource("types")
     void givesBackMessageAndData(Class<?> type) {
         Throwable e = create(type, "boom", DATA);
         assertEquals("boom", e.getMessage());
@@ -51,7 +57,7 @@ class ExceptionInfoTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo.class})
+    @MethodSource("types")
     void keepsAndPrintsCause(Class<?> type) {
         Throwable cause = new IllegalStateException("root");
         Throwable e = create(type, "boom", DATA, cause);
@@ -60,7 +66,7 @@ class ExceptionInfoTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo.class})
+    @MethodSource("types")
     void redefinitionChangesExistingInstance(Class<?> type) throws Throwable {
         Throwable e = create(type, "boom", DATA);
         with(type, "-toString", eval("(fn [e] \"redefined\")"), () -> {
@@ -70,7 +76,7 @@ class ExceptionInfoTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo.class})
+    @MethodSource("types")
     void printStackTraceTriesOwnThenSharedThenException(Class<?> type) throws Throwable {
         Throwable e = create(type, "boom", DATA);
         with(type, "-printStackTrace", eval("(fn ([e] nil) ([e w] (.write w \"shared\")))"), () -> {
@@ -85,7 +91,7 @@ class ExceptionInfoTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo.class})
+    @MethodSource("types")
     void mainHandsOnEachArgument(Class<?> type) throws Throwable {
         Object[] got = new Object[2];
         Object[] args = {new String[] {"a", "b"}};
@@ -102,7 +108,7 @@ class ExceptionInfoTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo.class})
+    @MethodSource("types")
     void failsWithoutInitAndOnClone(Class<?> type) throws Throwable {
         Throwable e = create(type, "boom", DATA);
         assertThrows(CloneNotSupportedException.class, () -> Reflector.invokeInstanceMethod(e, "clone", new Object[0]));

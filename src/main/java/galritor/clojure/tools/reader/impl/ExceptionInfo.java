@@ -15,7 +15,7 @@ public class ExceptionInfo extends java.lang.Exception
 static{
 	// Runs at class initialisation, before the Var fields are interned, so the functions they name
 	// exist; if loading fails the class cannot initialise.
-	RT.var("clojure.core", "load").invoke("/refactornrepl100/clojure/tools/reader/impl/ExceptionInfo");
+	RT.var("clojure.core", "load").invoke("/galritor/clojure/tools/reader/impl/ExceptionInfo");
 }
 
 static private final clojure.lang.Var initVar = Var.internPrivate("galritor.clojure.tools.reader.impl.ExceptionInfo", "-init");
