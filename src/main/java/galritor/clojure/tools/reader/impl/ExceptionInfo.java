@@ -43,7 +43,7 @@ static private final clojure.lang.Var getDataVar = Var.internPrivate("galritor.c
          super((String)RT.nth((RT.nth(initRes, 0)), 0));
          // Assigned after super returns, so callbacks from Throwable's constructor see data as
          // null.
-         this.data = (Object)RT.nth(initRes, 1);
+         this.data = RT.nth(initRes, 1);
      }
      static private Object initResult(String msg,clojure.lang.IPersistentMap map,java.lang.Throwable cause){
          Object ret = null;
@@ -61,7 +61,7 @@ static private final clojure.lang.Var getDataVar = Var.internPrivate("galritor.c
          // item becomes the superclass cause.
          super((String)RT.nth((RT.nth(initRes, 0)), 0),
                    (java.lang.Throwable)RT.nth((RT.nth(initRes, 0)), 1));
-         this.data = (Object)RT.nth(initRes, 1);
+         this.data = RT.nth(initRes, 1);
      }
 
 static private final clojure.lang.Var toStringVar = Var.internPrivate("galritor.clojure.tools.reader.impl.ExceptionInfo", "-toString");

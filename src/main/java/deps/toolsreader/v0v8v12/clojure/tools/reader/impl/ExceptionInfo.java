@@ -43,7 +43,7 @@ static private final clojure.lang.Var getDataVar = Var.internPrivate("deps.tools
          super((String)RT.nth((RT.nth(initRes, 0)), 0));
          // data is set only after super returns, so anything Throwable's constructor calls back
          // into still sees it as null.
-         this.data = (Object)RT.nth(initRes, 1);
+         this.data = RT.nth(initRes, 1);
      }
      static private Object initResult(String msg,clojure.lang.IPersistentMap map,java.lang.Throwable cause){
          Object ret = null;
@@ -61,7 +61,7 @@ static private final clojure.lang.Var getDataVar = Var.internPrivate("deps.tools
          // cause] map].
          super((String)RT.nth((RT.nth(initRes, 0)), 0),
                    (java.lang.Throwable)RT.nth((RT.nth(initRes, 0)), 1));
-         this.data = (Object)RT.nth(initRes, 1);
+         this.data = RT.nth(initRes, 1);
      }
 
 static private final clojure.lang.Var printStackTracePrintStreamVar = Var.internPrivate("deps.toolsreader.v0v8v12.clojure.tools.reader.impl.ExceptionInfo", "-printStackTrace-PrintStream");
